@@ -5,7 +5,7 @@
 # Usage: scripts/with-mariadb.sh CMD [ARG...]
 set -eu
 root=$(cd "$(dirname "$0")/.." && pwd)
-export PATH="$PATH:/usr/sbin:/usr/bin"
+export PATH="$PATH:/usr/sbin"
 if ! command -v mariadbd >/dev/null; then
   apt-get update && DEBIAN_FRONTEND=noninteractive apt-get install -y mariadb-server
 fi
