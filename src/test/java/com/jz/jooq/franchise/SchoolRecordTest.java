@@ -45,6 +45,15 @@ public class SchoolRecordTest extends Database {
     }
 
     @Test
+    public void keepsChineseText() {
+        SchoolRecord school = ctx.newRecord(SCHOOL);
+        school.setId("t-cn");
+        school.setName("杭州西湖校区");
+        school.store();
+        assertEquals("杭州西湖校区", ctx.fetchOne(SCHOOL, SCHOOL.ID.eq("t-cn")).getName());
+    }
+
+    @Test
     public void everyColumnIsWrittenAndReadInItsOwnPlace() {
         SchoolRecord school = ctx.newRecord(SCHOOL);
         school.setId((String) ROW[0]);
